@@ -1,0 +1,17 @@
+package dev.norratix.pwem.gunfactories.assaultrifles;
+
+import com.vicmatskiv.mw.Gun;
+
+import dev.norratix.pwem.core.Config;
+
+/**
+ * Builds the AACHoneyBadger for Guns.AACHoneyBadger from the values Config holds when this runs.
+ */
+public class PanAACHoneyBadger {
+
+    public Gun createGun() {
+        return new Gun("AACHoneyBadger")
+                .setDamage(Config.AACHoneyBadgerDamage)
+                .setFireRate(Config.AACHoneyBadgerFireRate);
+    }
+}

@@ -1,0 +1,17 @@
+package dev.norratix.pwem.gunfactories.snipers;
+
+import com.vicmatskiv.mw.Gun;
+
+import dev.norratix.pwem.core.Config;
+
+/**
+ * Builds the SV98 for Guns.SV98 from the values Config holds when this runs.
+ */
+public class PanSV98 {
+
+    public Gun createGun() {
+        return new Gun("SV98")
+                .setDamage(Config.SV98Damage)
+                .setFireRate(Config.SV98FireRate);
+    }
+}

@@ -1,0 +1,17 @@
+package dev.norratix.vmweditor.gunfactories.assaultrifles;
+
+import com.vicmatskiv.mw.Gun;
+
+import dev.norratix.vmweditor.core.Config;
+
+/**
+ * Builds the M1928Thompson for Guns.M1928Thompson from the values Config holds when this runs.
+ */
+public class PanM1928Thompson {
+
+    public Gun createGun() {
+        return new Gun("M1928Thompson")
+                .setDamage(Config.M1928ThompsonDamage)
+                .setFireRate(Config.M1928ThompsonFireRate);
+    }
+}

@@ -1,0 +1,44 @@
+package dev.norratix.vmweditor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import dev.norratix.Edits;
+import dev.norratix.vmweditor.core.Config;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class VMWEditorTest {
+    private final VMWEditor mod = new VMWEditor();
+
+    @BeforeEach
+    void preInit() throws IllegalAccessException {
+        Edits.clearGuns();
+        mod.preInit(new FMLPreInitializationEvent(VMWEditor.MODID));
+    }
+
+    @Test
+    void matchingVersionGivesOresAndGunsTheConfigValues() throws Exception {
+        Config.configVersion = "1.1.0";
+        Edits.distinctValues(Config.class);
+
+        mod.init(new FMLInitializationEvent());
+
+        Edits.assertEditsRead(Config.class, 23);
+    }
+
+    @Test
+    void otherVersionEditsNothing() throws Exception {
+        Config.configVersion = "1.0.9";
+        Edits.distinctValues(Config.class);
+        String ores = Edits.ores();
+
+        mod.init(new FMLInitializationEvent());
+
+        Edits.assertGunsRead(Config.class, 0);
+        assertEquals(ores, Edits.ores());
+    }
+}
