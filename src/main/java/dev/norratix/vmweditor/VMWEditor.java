@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "vmweditor", name = "VMW Editor Mod", version = "1.1.0")
+@Mod(modid = VMWEditor.MODID, name = VMWEditor.NAME, version = VMWEditor.VERSION)
 public class VMWEditor {
 
     public static final String MODID = "vmweditor";

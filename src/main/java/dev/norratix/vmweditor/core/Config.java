@@ -1,10 +1,12 @@
 package dev.norratix.vmweditor.core;
 
+import dev.norratix.vmweditor.VMWEditor;
+
 /**
  * Forge syncs every public static field here with the vmweditor config file before init. The field
  * name is the key, so renaming a field drops a user's saved value back to the default below.
  */
-@net.minecraftforge.common.config.Config(modid = "vmweditor")
+@net.minecraftforge.common.config.Config(modid = VMWEditor.MODID)
 public class Config {
 
     /**
