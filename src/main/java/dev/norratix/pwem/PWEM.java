@@ -51,8 +51,8 @@ public class PWEM {
     }
 
     /**
-     * A missing file gets the bundled pwem.cfg and returns without a version check. The literal
-     * "1.1.2" must be kept in step with VERSION.
+     * A missing file gets the bundled pwem.cfg and returns without a version check. A file passes
+     * when its configVersion equals VERSION.
      */
     private void cfgCheck() throws IOException {
         File f = new File("./config/pwem.cfg");
@@ -63,7 +63,7 @@ public class PWEM {
             return;
         }
 
-        if(!Config.configVersion.equals("1.1.2")) {
+        if(!Config.configVersion.equals(VERSION)) {
             // A version ending in "-replace" marks a placeholder config that is simply overwritten
             if(Config.configVersion.endsWith("-replace")) {
                 logger.info("Replacing dummy config..");

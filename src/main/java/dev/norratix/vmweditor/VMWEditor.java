@@ -40,9 +40,9 @@ public class VMWEditor {
         logger.info("Starting VMW Editor for Minecraft Version (" + mcVersion + ")");
 
         logger.info("Checking config version..");
-        // Forge loads configVersion from the user's file. Any value other than this literal skips
+        // Forge loads configVersion from the user's file. Any value other than VERSION skips
         // every block and gun edit, leaving ores and guns as they were.
-        if(!Config.configVersion.equals("1.1.0")) {
+        if(!Config.configVersion.equals(VERSION)) {
             logger.error("Failed to load VMWEditor due to a config version mismatch.");
             return;
         }

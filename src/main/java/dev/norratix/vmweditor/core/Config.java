@@ -10,8 +10,8 @@ import dev.norratix.vmweditor.VMWEditor;
 public class Config {
 
     /**
-     * Must equal the literal checked in VMWEditor.init. A file carrying any other value disables
-     * all edits, so change both together.
+     * Must equal VMWEditor.VERSION, which VMWEditor.init checks. A file carrying any other value
+     * disables all edits, so change both together.
      */
     public static String configVersion = "1.1.0";
 
