@@ -73,6 +73,7 @@ public class Loader {
 
     /** Sets each field that has a "T:key=value" line; the others keep their defaults. */
     private static void load(Class<?> configClass, File file) throws Exception {
+        List<Field> fields = fields(configClass);
         for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
             line = line.trim();
             int colon = line.indexOf(':');
@@ -82,7 +83,7 @@ public class Loader {
             }
             String key = line.substring(colon + 1, equals);
             String value = line.substring(equals + 1);
-            for (Field field : fields(configClass)) {
+            for (Field field : fields) {
                 if (!field.getName().equals(key)) {
                     continue;
                 }
