@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
+    public static final String MC_VERSION = "1.12.2";
 
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);

@@ -4,7 +4,7 @@ import dev.norratix.vmweditor.core.BlockEditor;
 import dev.norratix.vmweditor.core.Config;
 import dev.norratix.vmweditor.core.GunEditor;
 
-import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -34,9 +34,8 @@ public class VMWEditor {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        // Reads the game version from the client game instance, so this handler assumes it runs on
-        // a client.
-        String mcVersion = Minecraft.func_71410_x().func_175600_c();
+        // Reads the game version from Forge, which has it on a client and a dedicated server alike.
+        String mcVersion = Loader.MC_VERSION;
         logger.info("Starting VMW Editor for Minecraft Version (" + mcVersion + ")");
 
         logger.info("Checking config version..");
