@@ -6,6 +6,7 @@ import dev.norratix.pwem.core.GunEditor;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -59,7 +60,9 @@ public class PWEM {
 
         if(!f.exists()) {
             logger.info("Creating new configuration file..");
-            Files.copy(this.getClass().getClassLoader().getResource("pwem.cfg").openStream(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            try(InputStream in = this.getClass().getClassLoader().getResource("pwem.cfg").openStream()) {
+                Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
             return;
         }
 
@@ -67,13 +70,17 @@ public class PWEM {
             // A version ending in "-replace" marks a placeholder config that is simply overwritten
             if(Config.configVersion.endsWith("-replace")) {
                 logger.info("Replacing dummy config..");
-                Files.copy(this.getClass().getClassLoader().getResource("pwem.cfg").openStream(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try(InputStream in = this.getClass().getClassLoader().getResource("pwem.cfg").openStream()) {
+                    Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
             } else {
                 logger.error("Failed to load PWEM due to a config version mismatch, replacing with new config file.");
                 // The existing file is moved aside first so the user's values survive the
-                // overwrite below.
-                f.renameTo(new File("./config/pwem-OLD.cfg"));
-                Files.copy(this.getClass().getClassLoader().getResource("pwem.cfg").openStream(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                // overwrite below; a failed move throws before that overwrite.
+                Files.move(f.toPath(), new File("./config/pwem-OLD.cfg").toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try(InputStream in = this.getClass().getClassLoader().getResource("pwem.cfg").openStream()) {
+                    Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
             }
         }
 
